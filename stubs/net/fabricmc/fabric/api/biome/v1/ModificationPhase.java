@@ -1,0 +1,6 @@
+// Fabric API stand-in, not the library.
+package net.fabricmc.fabric.api.biome.v1;
+
+public enum ModificationPhase {
+	ADDITIONS
+}

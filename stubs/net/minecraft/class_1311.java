@@ -1,0 +1,6 @@
+// Minecraft stand-in, not the game: SpawnGroup (MONSTER, MISC).
+package net.minecraft;
+
+public enum class_1311 {
+	field_6302, field_17715
+}

@@ -1,0 +1,45 @@
+// Minecraft stand-in, not the game: Item and its settings.
+package net.minecraft;
+
+import java.util.List;
+
+public class class_1792 implements class_1935 {
+	public final class_1793 settings;
+
+	public class_1792(class_1793 settings) {
+		this.settings = settings;
+	}
+
+	@Override
+	public class_1792 method_8389() {
+		return this;
+	}
+
+	public int method_7881(class_1799 stack) {
+		return settings.food == null ? 0 : 32;
+	}
+
+	public void method_7851(class_1799 stack, class_1937 world, List<class_2561> tooltip, class_1836 context) {
+	}
+
+	public static class class_1793 {
+		public int maxCount = 64;
+		public class_1814 rarity = class_1814.field_8906;
+		public class_4174 food;
+
+		public class_1793 method_7889(int maxCount) {
+			this.maxCount = maxCount;
+			return this;
+		}
+
+		public class_1793 method_7894(class_1814 rarity) {
+			this.rarity = rarity;
+			return this;
+		}
+
+		public class_1793 method_19265(class_4174 food) {
+			this.food = food;
+			return this;
+		}
+	}
+}

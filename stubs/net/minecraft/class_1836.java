@@ -1,0 +1,5 @@
+// Minecraft stand-in, not the game: TooltipContext.
+package net.minecraft;
+
+public interface class_1836 {
+}

@@ -1,0 +1,8 @@
+// Minecraft stand-in, not the game: EntityDimensions.
+package net.minecraft;
+
+public record class_4048(float width, float height, boolean fixed) {
+	public static class_4048 method_18385(float width, float height) {
+		return new class_4048(width, height, false);
+	}
+}

@@ -1,0 +1,5 @@
+// Minecraft stand-in, not the game: EntityModelLayer.
+package net.minecraft;
+
+public record class_5601(class_2960 id, String name) {
+}

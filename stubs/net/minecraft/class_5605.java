@@ -1,0 +1,5 @@
+// Minecraft stand-in, not the game: Dilation.
+package net.minecraft;
+
+public record class_5605(float radius) {
+}
