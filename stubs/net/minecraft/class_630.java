@@ -6,7 +6,7 @@ import java.util.Map;
 import java.util.NoSuchElementException;
 
 public final class class_630 {
-	public final List<class_628> cuboids;
+	private final List<class_628> cuboids;
 	private final Map<String, class_630> children;
 	public final class_5603 transform;
 	/** Pitch, from the transform until it is set. */
