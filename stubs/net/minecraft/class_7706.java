@@ -2,12 +2,8 @@
 package net.minecraft;
 
 public class class_7706 {
-	public static final class_5321<class_1761> field_41061 = key("food_and_drinks");
-	public static final class_5321<class_1761> field_40202 = key("combat");
-	public static final class_5321<class_1761> field_40205 = key("spawn_eggs");
-	public static final class_5321<class_1761> field_40743 = key("natural_blocks");
-
-	private static class_5321<class_1761> key(String id) {
-		return new class_5321<>(new class_2960("item_group"), new class_2960(id));
-	}
+	public static final class_5321<class_1761> field_41061 = class_5321.method_29179(class_7924.ITEM_GROUP, new class_2960("food_and_drinks"));
+	public static final class_5321<class_1761> field_40202 = class_5321.method_29179(class_7924.ITEM_GROUP, new class_2960("combat"));
+	public static final class_5321<class_1761> field_40205 = class_5321.method_29179(class_7924.ITEM_GROUP, new class_2960("spawn_eggs"));
+	public static final class_5321<class_1761> field_40743 = class_5321.method_29179(class_7924.ITEM_GROUP, new class_2960("natural_blocks"));
 }

@@ -54,10 +54,11 @@ class SantaTestEntityTest {
 				class_8111.field_42350, class_8111.field_42327))
 			assertFalse(santa.method_5643(new class_1282(type), 5));
 		assertEquals(600, santa.getHealth());
-		assertTrue(santa.method_5643(new class_1282(class_8111.key("generic")), 5));
+		class_1282 generic = new class_1282(class_5321.method_29179(class_7924.DAMAGE_TYPE, new class_2960("generic")));
+		assertTrue(santa.method_5643(generic, 5));
 		assertEquals(595, santa.getHealth());
 		assertTrue(world.drops.isEmpty());
-		santa.method_5643(new class_1282(class_8111.key("generic")), 595);
+		santa.method_5643(generic, 595);
 		assertEquals(List.of(MelonsnightmarebeforechristmasModItems.CANDY_CANE), world.drops.stream().map(class_1799::getItem).toList());
 	}
 
