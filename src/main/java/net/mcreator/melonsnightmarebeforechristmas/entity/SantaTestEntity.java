@@ -112,7 +112,7 @@ public class SantaTestEntity extends class_1588 {
 		this.field_6201.method_6277(43, new class_1382(class_2246.field_16541, this, 1.0, 30));
 		this.field_6201.method_6277(44, new class_1382(class_2246.field_10009, this, 1.0, 30));
 		this.field_6201.method_6277(45, new class_1382(class_2246.field_17350, this, 1.0, 30));
-		this.field_6201.method_6277(46, new class_1359(this, (float) 0.5));
+		this.field_6201.method_6277(46, new class_1359(this, 0.5F));
 		this.field_6201.method_6277(47, new class_1376(this));
 		this.field_6201.method_6277(48, new class_1347(this));
 	}
